@@ -70,9 +70,6 @@ public class Wmi57ProbeItemDocumentTest
         assertEquals("", item.getStatus());
         assertNull(item.getProbeWql());
         assertNull(item.xgetProbeWql());
-        item.unsetStatus();
-        assertNull(item.getStatus());
-        assertNull(item.xgetStatus());
         assertNull(Wmi57ProbeItemDocument.Factory.newInstance().getWmi57ProbeItem());
     }
 
@@ -142,6 +139,8 @@ public class Wmi57ProbeItemDocumentTest
         assertEquals("failed", item.getStatus());
         item.unsetStatus();
         assertFalse(item.isSetStatus());
+        assertNull(item.getStatus());
+        assertNull(item.xgetStatus());
     }
 
     @Test
